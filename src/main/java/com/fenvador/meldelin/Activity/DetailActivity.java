@@ -1,0 +1,145 @@
+package com.fenvador.meldelin.Activity;
+
+import a.b.g.a.m;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.support.v7.widget.Toolbar;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import c.b.b.a.a.c_2;
+import c.b.b.a.a.d.s;
+import c.b.b.a.a.g_2;
+
+import com.google.android.gms.ads.AdView;
+import com.fenvador.meldelin.R;
+
+import meldelin.listeners.DetailAdListener;
+import meldelin.listeners.DetailBackClickListener;
+import meldelin.listeners.DetailCopyClickListener;
+import meldelin.listeners.DetailDelayedCallback;
+import meldelin.listeners.DetailLoadClickListener;
+import meldelin.listeners.DetailShareClickListener;
+import meldelin.listeners.DetailWhatsappClickListener;
+
+/**
+ * Shows one quote passed in the "Quote" and "Name" extras, with share, WhatsApp and copy actions.
+ */
+public class DetailActivity extends m {
+    public Activity activity;
+    public Toolbar toolbar;
+    public String name,quote;
+    public TextView detailText;
+    public LinearLayout noInternetLayout;
+    public ScrollView mainScroll;
+    public AdView mAdView;
+    public c_2 adRequest;
+    public g_2 mInterstitialAd;
+    public ImageView shareIcon,whatsappIcon,copyIcon;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_detail);
+        activity=this;
+        Bundle extras = getIntent().getExtras();
+        if (extras != null) {
+            // Both stay null when the Intent carries no extras.
+            quote = extras.getString("Quote");
+            name = extras.getString("Name");
+        }
+        mainScroll=(ScrollView)findViewById(R.id.ll_main);
+        noInternetLayout=(LinearLayout)findViewById(R.id.ll_no_int);
+        ((ImageView)noInternetLayout.findViewById(R.id.no_internet_retry)).setOnClickListener(new DetailLoadClickListener(this));
+        toolbar=(Toolbar)findViewById(R.id.toolbar);
+        a(toolbar);
+        // Clears the default title so only the custom toolbar_title view shows the name.
+        toolbar.setTitle("");
+        toolbar.setBackgroundResource(R.drawable.gradient_one);
+        ((TextView)toolbar.findViewById(R.id.toolbar_title)).setText(new StringBuilder("").append(name).toString());
+        toolbar.setNavigationIcon(R.drawable.ic_arrow_back);
+        toolbar.setNavigationOnClickListener(new DetailBackClickListener(this));
+
+
+
+
+        detailText=(TextView)findViewById(R.id.dtv1);
+        shareIcon=(ImageView)findViewById(R.id.ic_share);
+        whatsappIcon=(ImageView)findViewById(R.id.ic_whatsapp);
+        copyIcon=(ImageView)findViewById(R.id.ic_copy);
+        // Must run after the findViewById calls above, because it writes to detailText.
+        refreshLayout();
+
+        shareIcon.setOnClickListener(new DetailShareClickListener(this));
+        whatsappIcon.setOnClickListener(new DetailWhatsappClickListener(this));
+        copyIcon.setOnClickListener(new DetailCopyClickListener(this));
+
+    }
+
+    /**
+     * Switches between the quote view and the no-internet layout on s.a(activity). Ads are built
+     * only in the first branch, so mAdView and mInterstitialAd stay null when it is false. Each
+     * call builds a new request and interstitial.
+     */
+    public void refreshLayout()
+    {
+        if(s.a(activity))
+        {
+            noInternetLayout.setVisibility(View.GONE);
+            mainScroll.setVisibility(View.VISIBLE);
+
+            detailText.setText(quote);
+            mAdView = (AdView) findViewById(R.id.adView);
+            adRequest = new c_2.a_2().a();
+
+            mInterstitialAd=new g_2(activity);
+            mInterstitialAd.a(getResources().getString(R.string.interstitial_id));
+            mInterstitialAd.a(adRequest);
+
+            mInterstitialAd.a(new DetailDelayedCallback(this));
+
+            mAdView.setAdListener(new DetailAdListener(this));
+            mAdView.a(adRequest);
+
+        }
+        else
+        {
+            noInternetLayout.setVisibility(View.VISIBLE);
+            mainScroll.setVisibility(View.GONE);
+        }
+    }
+
+    /******************************************* OVERRIDE    ***********************************************************************/
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // mAdView is set only in refreshLayout's first branch, so every lifecycle hook checks it
+        // for null.
+        if(mAdView!=null)
+            mAdView.c();
+    }
+
+    @Override
+    public void onPause() {
+        if(mAdView!=null)
+            mAdView.b();
+        super.onPause();
+    }
+
+    @Override
+    public void onDestroy() {
+        if(mAdView!=null)
+            mAdView.a();
+        super.onDestroy();
+    }
+    /******************************************* OVERRIDE   END ********************************************************************/
+
+    public static g_2 getInterstitialAd(DetailActivity detailActivity) {
+        return detailActivity.mInterstitialAd;
+    }
+}

@@ -1,0 +1,202 @@
+package com.fenvador.meldelin.Activity;
+
+import a.b.g.a.m;
+
+import android.app.Activity;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Bundle;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.Toolbar;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import c.b.b.a.a.d.s;
+
+import com.google.android.gms.ads.AdView;
+import com.fenvador.meldelin.R;
+
+import app.quotes.adapter.QuoteAdapter;
+import meldelin.listeners.DisplayAdListener;
+import meldelin.listeners.DisplayBackClickListener;
+import meldelin.listeners.DisplayLoadClickListener;
+import prinolor.AssetDatabaseHelper;
+import prinolor.Quote;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Lists every row of the quotelist table under a toolbar titled with the "Name" extra.
+ */
+public class DisplayActivity extends m {
+    public Activity activity;
+    /**
+     * Static, so the value outlives this activity and is shared by all instances. It keeps the
+     * previous value when the next Intent has no extras.
+     */
+    public static String displayName;
+    public Toolbar toolbar;
+
+    public LinearLayout noInternetLayout;
+    public LinearLayout mainLayout;
+
+    public RecyclerView recyclerView;
+
+    public AssetDatabaseHelper dbHelper=null;
+    public List<Quote> quotes;
+    public QuoteAdapter adapter;
+
+    /*ADMOB FREE ADS*/
+    public AdView mAdView;
+    public c.b.b.a.a.c_2 adRequest;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_display);
+        activity=this;
+        // Built once here and reused by every refreshContent call.
+        adRequest = new c.b.b.a.a.c_2.a_2().a();
+
+        Bundle extras = getIntent().getExtras();
+        if (extras != null) {
+            displayName = extras.getString("Name");
+        }
+        mainLayout=(LinearLayout)findViewById(R.id.ll_main);
+        noInternetLayout=(LinearLayout)findViewById(R.id.ll_no_int);
+        ((ImageView)noInternetLayout.findViewById(R.id.no_internet_retry)).setOnClickListener(new DisplayLoadClickListener(this));
+        //toolbar init
+        toolbar=(Toolbar)findViewById(R.id.toolbar);
+        a(toolbar);
+        toolbar.setTitle("");
+        toolbar.setBackgroundResource(R.drawable.gradient_one);
+        ((TextView)toolbar.findViewById(R.id.toolbar_title)).setText(new StringBuilder("").append(displayName).toString());
+        toolbar.setNavigationIcon(R.drawable.ic_arrow_back);
+        toolbar.setNavigationOnClickListener(new DisplayBackClickListener(this));
+
+        recyclerView=(RecyclerView)findViewById(R.id.rec_tab1);
+        // The database file lives in the app's files directory. prepareDatabase must finish before
+        // refreshContent opens it.
+        dbHelper = new AssetDatabaseHelper(activity, activity.getFilesDir().getAbsolutePath());
+        dbHelper.prepareDatabase();
+        refreshContent();
+    }
+    public void refreshContent()
+    {
+        if(s.a(activity))
+        {
+            noInternetLayout.setVisibility(View.GONE);
+            mainLayout.setVisibility(View.VISIBLE);
+
+            // Opened read-only on each refresh and closed after the loop. This screen never writes
+            // the copy.
+            SQLiteDatabase dbSupport = SQLiteDatabase.openDatabase(dbHelper.databasePath, null, SQLiteDatabase.OPEN_READONLY | SQLiteDatabase.NO_LOCALIZED_COLLATORS);
+            // SELECT * relies on column order. Index 0 is skipped and indexes 1 to 43 fill column1
+            // to column43, so quotelist needs at least 44 columns in this order.
+            Cursor cursor = dbSupport.rawQuery("SELECT * FROM quotelist",null);
+            List<Quote> quotes1 = new ArrayList<>();
+            // An empty table gives an empty list and an empty RecyclerView.
+            while (cursor.moveToNext())
+            {
+                Quote quote = new Quote();
+                // Column 0 is read and discarded.
+                cursor.getInt(0);
+                quote.column1=cursor.getString(1);
+                quote.column2=cursor.getString(2);
+                quote.column3=cursor.getString(3);
+                quote.column4=cursor.getString(4);
+                quote.column5=cursor.getString(5);
+                quote.column6=cursor.getString(6);
+                quote.column7=cursor.getString(7);
+                quote.column8=cursor.getString(8);
+                quote.column9=cursor.getString(9);
+                quote.column10=cursor.getString(10);
+                quote.column11=cursor.getString(11);
+                quote.column12=cursor.getString(12);
+                quote.column13=cursor.getString(13);
+                quote.column14=cursor.getString(14);
+                quote.column15=cursor.getString(15);
+                quote.column16=cursor.getString(16);
+                quote.column17=cursor.getString(17);
+                quote.column18=cursor.getString(18);
+                quote.column19=cursor.getString(19);
+                quote.column20=cursor.getString(20);
+                quote.column21=cursor.getString(21);
+                quote.column22=cursor.getString(22);
+                quote.column23=cursor.getString(23);
+                quote.column24=cursor.getString(24);
+                quote.column25=cursor.getString(25);
+                quote.column26=cursor.getString(26);
+                quote.column27=cursor.getString(27);
+                quote.column28=cursor.getString(28);
+                quote.column29=cursor.getString(29);
+                quote.column30=cursor.getString(30);
+                quote.column31=cursor.getString(31);
+                quote.column32=cursor.getString(32);
+                quote.column33=cursor.getString(33);
+                quote.column34=cursor.getString(34);
+                quote.column35=cursor.getString(35);
+                quote.column36=cursor.getString(36);
+                quote.column37=cursor.getString(37);
+                quote.column38=cursor.getString(38);
+                quote.column39=cursor.getString(39);
+                quote.column40=cursor.getString(40);
+                quote.column41=cursor.getString(41);
+                quote.column42=cursor.getString(42);
+                quote.column43=cursor.getString(43);
+                quotes1.add(quote);
+
+            }
+            dbSupport.close();
+            // The list is replaced, not appended, so a retry after reconnecting does not duplicate
+            // rows.
+            quotes=quotes1;
+            adapter = new QuoteAdapter(activity,quotes);
+            // A new layout manager and adapter are set on every successful refresh.
+            recyclerView.setLayoutManager(new LinearLayoutManager(activity));
+            recyclerView.setAdapter(adapter);
+
+            /*ADMOB FREE ADS*/
+            mAdView = (AdView) findViewById(R.id.adView);
+            final LinearLayout adContainer = (LinearLayout) findViewById(R.id.ll_ad);
+
+            mAdView.setAdListener(new DisplayAdListener(this));
+            // Loads with the request built in onCreate. In the offline branch no ad view is kept,
+            // and mAdView stays null.
+            mAdView.a(adRequest);
+        }else
+        {
+            noInternetLayout.setVisibility(View.VISIBLE);
+            mainLayout.setVisibility(View.GONE);
+        }
+    }
+
+    /******************************************* OVERRIDE    ***********************************************************************/
+    @Override
+    public void onResume() {
+        super.onResume();
+        // mAdView is null until refreshContent takes its first branch, hence the check in each
+        // lifecycle hook.
+        if(mAdView!=null)
+            mAdView.c();
+    }
+
+    @Override
+    public void onPause() {
+        if(mAdView!=null)
+            mAdView.b();
+        super.onPause();
+    }
+
+    @Override
+    public void onDestroy() {
+        if(mAdView!=null)
+            mAdView.a();
+        super.onDestroy();
+    }
+     /******************************************* OVERRIDE   END ********************************************************************/
+}
