@@ -95,8 +95,8 @@ public class DisplayActivity extends m {
             // Opened read-only on each refresh and closed after the loop. This screen never writes
             // the copy.
             SQLiteDatabase dbSupport = SQLiteDatabase.openDatabase(dbHelper.databasePath, null, SQLiteDatabase.OPEN_READONLY | SQLiteDatabase.NO_LOCALIZED_COLLATORS);
-            // SELECT * relies on column order. Index 0 is skipped and indexes 1 to 43 fill column1
-            // to column43, so quotelist needs at least 44 columns in this order.
+            // SELECT * relies on column order. Index 0 is skipped and indexes 1 to 43 fill the 43
+            // people's fields, so quotelist needs at least 44 columns in this order.
             Cursor cursor = dbSupport.rawQuery("SELECT * FROM quotelist",null);
             List<Quote> quotes1 = new ArrayList<>();
             // An empty table gives an empty list and an empty RecyclerView.
@@ -105,49 +105,49 @@ public class DisplayActivity extends m {
                 Quote quote = new Quote();
                 // Column 0 is read and discarded.
                 cursor.getInt(0);
-                quote.column1=cursor.getString(1);
-                quote.column2=cursor.getString(2);
-                quote.column3=cursor.getString(3);
-                quote.column4=cursor.getString(4);
-                quote.column5=cursor.getString(5);
-                quote.column6=cursor.getString(6);
-                quote.column7=cursor.getString(7);
-                quote.column8=cursor.getString(8);
-                quote.column9=cursor.getString(9);
-                quote.column10=cursor.getString(10);
-                quote.column11=cursor.getString(11);
-                quote.column12=cursor.getString(12);
-                quote.column13=cursor.getString(13);
-                quote.column14=cursor.getString(14);
-                quote.column15=cursor.getString(15);
-                quote.column16=cursor.getString(16);
-                quote.column17=cursor.getString(17);
-                quote.column18=cursor.getString(18);
-                quote.column19=cursor.getString(19);
-                quote.column20=cursor.getString(20);
-                quote.column21=cursor.getString(21);
-                quote.column22=cursor.getString(22);
-                quote.column23=cursor.getString(23);
-                quote.column24=cursor.getString(24);
-                quote.column25=cursor.getString(25);
-                quote.column26=cursor.getString(26);
-                quote.column27=cursor.getString(27);
-                quote.column28=cursor.getString(28);
-                quote.column29=cursor.getString(29);
-                quote.column30=cursor.getString(30);
-                quote.column31=cursor.getString(31);
-                quote.column32=cursor.getString(32);
-                quote.column33=cursor.getString(33);
-                quote.column34=cursor.getString(34);
-                quote.column35=cursor.getString(35);
-                quote.column36=cursor.getString(36);
-                quote.column37=cursor.getString(37);
-                quote.column38=cursor.getString(38);
-                quote.column39=cursor.getString(39);
-                quote.column40=cursor.getString(40);
-                quote.column41=cursor.getString(41);
-                quote.column42=cursor.getString(42);
-                quote.column43=cursor.getString(43);
+                quote.abrahamLincoln=cursor.getString(1);
+                quote.albertEinstein=cursor.getString(2);
+                quote.alvinToffler=cursor.getString(3);
+                quote.abdulKalam=cursor.getString(4);
+                quote.aristotle=cursor.getString(5);
+                quote.barackObama=cursor.getString(6);
+                quote.blaisePascal=cursor.getString(7);
+                quote.buddha=cursor.getString(8);
+                quote.chanakya=cursor.getString(9);
+                quote.charlieChaplin=cursor.getString(10);
+                quote.chetanBhagat=cursor.getString(11);
+                quote.dalaiLama=cursor.getString(12);
+                quote.dhirubhaiAmbani=cursor.getString(13);
+                quote.disneyWalt=cursor.getString(14);
+                quote.franklinRoosevelt=cursor.getString(15);
+                quote.helenKeller=cursor.getString(16);
+                quote.johnMaxwell=cursor.getString(17);
+                quote.johnKennedy=cursor.getString(18);
+                quote.josephAddison=cursor.getString(19);
+                quote.leoTolstoy=cursor.getString(20);
+                quote.leonardoDaVinci=cursor.getString(21);
+                quote.krishna=cursor.getString(22);
+                quote.lordSwaminarayan=cursor.getString(23);
+                quote.mahatmaGandhi=cursor.getString(24);
+                quote.markTwain=cursor.getString(25);
+                quote.martinLutherKing=cursor.getString(26);
+                quote.maxMuller=cursor.getString(27);
+                quote.motherTeresa=cursor.getString(28);
+                quote.napoleon=cursor.getString(29);
+                quote.narendraModi=cursor.getString(30);
+                quote.nelsonMandela=cursor.getString(31);
+                quote.popeJohnPaul=cursor.getString(32);
+                quote.pramukhSwamiMaharaj=cursor.getString(33);
+                quote.rkNarayan=cursor.getString(34);
+                quote.rabindranathTagore=cursor.getString(35);
+                quote.ramakrishna=cursor.getString(36);
+                quote.saiBaba=cursor.getString(37);
+                quote.sardarPatel=cursor.getString(38);
+                quote.stephenCovey=cursor.getString(39);
+                quote.stephenHawking=cursor.getString(40);
+                quote.steveJobs=cursor.getString(41);
+                quote.swamiVivekanand=cursor.getString(42);
+                quote.warrenBuffett=cursor.getString(43);
                 quotes1.add(quote);
 
             }

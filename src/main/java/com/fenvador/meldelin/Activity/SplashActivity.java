@@ -1,0 +1,23 @@
+package com.fenvador.meldelin.Activity;
+
+import a.b.g.a.m;
+
+import android.os.Bundle;
+import android.os.Handler;
+
+import com.fenvador.meldelin.R;
+
+import meldelin.listeners.SplashLaunchRunnable;
+
+/**
+ * Launcher screen: shows the app icon, then opens MainActivity after a short delay.
+ */
+public class SplashActivity extends m {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_splash);
+        new Handler().postDelayed(new SplashLaunchRunnable(this), 2000);
+    }
+}
