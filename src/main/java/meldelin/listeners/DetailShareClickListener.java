@@ -15,6 +15,11 @@ public class DetailShareClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
+        activity.startActivity(shareIntent());
+    }
+
+    // The text to share, also sent by DetailWhatsappClickListener.
+    public Intent shareIntent() {
         // The package name is added to the shared link so it points to this installed app.
         final String appName = activity.getPackageName();
         Intent shareIntent = new Intent();
@@ -22,6 +27,6 @@ public class DetailShareClickListener implements View.OnClickListener {
         // A null quote or name is concatenated as the text "null".
         shareIntent.putExtra(Intent.EXTRA_TEXT, "" + activity.quote +"\n\n- "+activity.name+"\n\nFor More Quotes : \nDownload and check out Quote Book App, also You can Share app at: https://play.google.com/store/apps/details?id="+appName);
         shareIntent.setType("text/plain");
-        activity.startActivity(shareIntent);
+        return shareIntent;
     }
 }

@@ -18,11 +18,8 @@ public class DetailWhatsappClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The same text as DetailShareClickListener, sent to WhatsApp only.
-        final String appName = activity.getPackageName();
-        Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
+        Intent whatsappIntent = new DetailShareClickListener(activity).shareIntent();
         whatsappIntent.setPackage("com.whatsapp");
-        whatsappIntent.putExtra(Intent.EXTRA_TEXT, "" + activity.quote +"\n\n- "+activity.name+"\n\nFor More Quotes : \nDownload and check out Quote Book App, also You can Share app at: https://play.google.com/store/apps/details?id="+appName);
-        whatsappIntent.setType("text/plain");
         try {
             activity.startActivity(whatsappIntent);
         } catch (ActivityNotFoundException e) {
