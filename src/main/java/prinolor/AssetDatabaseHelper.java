@@ -92,6 +92,7 @@ public class AssetDatabaseHelper extends SQLiteOpenHelper
             Cursor cursor = dbSupport.rawQuery("SELECT version_id FROM dbVersion", null);
             cursor.moveToFirst();
             int updated_version=cursor.getInt(0);
+            cursor.close();
             // Closed before the delete below, so the file is not held open while replaced.
             dbSupport.close();
             // Replace the stored copy when it is older than the bundled version

@@ -151,6 +151,7 @@ public class DisplayActivity extends m {
                 quotes1.add(quote);
 
             }
+            cursor.close();
             dbSupport.close();
             // The list is replaced, not appended, so a retry after reconnecting does not duplicate
             // rows.

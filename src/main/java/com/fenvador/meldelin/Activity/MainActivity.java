@@ -96,6 +96,7 @@ public class MainActivity extends m {
                 quote.image=cursor.getBlob(2);
                 quotes1.add(quote);
             }
+            cursor.close();
             dbSupport.close();
             // Replacing the list means a retry rebuilds it from scratch.
             quotes=quotes1;
