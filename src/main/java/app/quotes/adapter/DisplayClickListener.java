@@ -1,7 +1,5 @@
 package app.quotes.adapter;
 
-import a.b.g.a.m;
-
 import android.content.Intent;
 import android.view.View;
 
@@ -26,7 +24,7 @@ public class DisplayClickListener implements View.OnClickListener {
         i.putExtra("Name", leader.text);
         i.putExtra("Image", image);
         adapter.activity.startActivity(i);
-        ((m) adapter.activity).overridePendingTransition(R.anim.right_in, R.anim.left_out);
+        adapter.activity.overridePendingTransition(R.anim.right_in, R.anim.left_out);
 
     }
 

@@ -1,7 +1,5 @@
 package app.quotes.adapter;
 
-import a.b.g.a.m;
-
 import android.content.Intent;
 import android.view.View;
 
@@ -213,7 +211,7 @@ public class QuoteClickListener implements View.OnClickListener {
         {
             // Unknown name: open the detail screen without extras
             adapter.activity.startActivity(i);
-            ((m) adapter.activity).overridePendingTransition(R.anim.right_in, R.anim.left_out);
+            adapter.activity.overridePendingTransition(R.anim.right_in, R.anim.left_out);
             // Returning here skips the extras, so DetailActivity gets neither "Quote" nor "Name"
             // for a name with no branch.
             return;
@@ -227,7 +225,7 @@ public class QuoteClickListener implements View.OnClickListener {
         // Both paths call overridePendingTransition right after startActivity, because the
         // transition only applies to the launch that precedes it.
         adapter.activity.startActivity(i);
-        ((m) adapter.activity).overridePendingTransition(R.anim.right_in, R.anim.left_out);
+        adapter.activity.overridePendingTransition(R.anim.right_in, R.anim.left_out);
 
     }
 

@@ -1,9 +1,8 @@
 package com.fenvador.meldelin.Activity;
 
-import a.b.g.a.m;
-
 import android.app.Activity;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.widget.ImageView;
@@ -29,7 +28,7 @@ import meldelin.listeners.DetailWhatsappClickListener;
 /**
  * Shows one quote passed in the "Quote" and "Name" extras, with share, WhatsApp and copy actions.
  */
-public class DetailActivity extends m {
+public class DetailActivity extends AppCompatActivity {
     public Activity activity;
     public Toolbar toolbar;
     public String name,quote;
@@ -56,7 +55,7 @@ public class DetailActivity extends m {
         noInternetLayout=(LinearLayout)findViewById(R.id.ll_no_int);
         ((ImageView)noInternetLayout.findViewById(R.id.no_internet_retry)).setOnClickListener(new DetailLoadClickListener(this));
         toolbar=(Toolbar)findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
         // Clears the default title so only the custom toolbar_title view shows the name.
         toolbar.setTitle("");
         toolbar.setBackgroundResource(R.drawable.gradient_one);

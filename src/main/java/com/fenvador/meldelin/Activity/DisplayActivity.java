@@ -1,11 +1,10 @@
 package com.fenvador.meldelin.Activity;
 
-import a.b.g.a.m;
-
 import android.app.Activity;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
@@ -32,7 +31,7 @@ import java.util.List;
 /**
  * Lists every row of the quotelist table under a toolbar titled with the "Name" extra.
  */
-public class DisplayActivity extends m {
+public class DisplayActivity extends AppCompatActivity {
     public Activity activity;
     /**
      * Static, so the value outlives this activity and is shared by all instances. It keeps the
@@ -71,7 +70,7 @@ public class DisplayActivity extends m {
         ((ImageView)noInternetLayout.findViewById(R.id.no_internet_retry)).setOnClickListener(new DisplayLoadClickListener(this));
         //toolbar init
         toolbar=(Toolbar)findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
         toolbar.setTitle("");
         toolbar.setBackgroundResource(R.drawable.gradient_one);
         ((TextView)toolbar.findViewById(R.id.toolbar_title)).setText(new StringBuilder("").append(displayName).toString());

@@ -1,12 +1,11 @@
 package com.fenvador.meldelin.Activity;
 
-import a.b.g.a.m;
-
 import android.app.Activity;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
@@ -38,7 +37,7 @@ import java.util.List;
  * Entry screen. It lists every quoteeng row with text and image, offers a "Share App" menu item,
  * and may route the back press through the interstitial.
  */
-public class MainActivity extends m {
+public class MainActivity extends AppCompatActivity {
     public Activity activity;
     public Toolbar toolbar;
 
@@ -63,7 +62,7 @@ public class MainActivity extends m {
         noInternetLayout=(LinearLayout)findViewById(R.id.ll_no_int);
         ((ImageView)noInternetLayout.findViewById(R.id.no_internet_retry)).setOnClickListener(new MainLoadClickListener(this));
         toolbar=(Toolbar)findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
         toolbar.setTitle("");
         toolbar.setBackgroundResource(R.drawable.gradient_one);
         ((TextView)toolbar.findViewById(R.id.toolbar_title)).setText("Quote Book English");

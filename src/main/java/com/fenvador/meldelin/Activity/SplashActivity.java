@@ -1,9 +1,8 @@
 package com.fenvador.meldelin.Activity;
 
-import a.b.g.a.m;
-
 import android.os.Bundle;
 import android.os.Handler;
+import android.support.v7.app.AppCompatActivity;
 
 import com.fenvador.meldelin.R;
 
@@ -12,7 +11,7 @@ import meldelin.listeners.SplashLaunchRunnable;
 /**
  * Launcher screen: shows the app icon, then opens MainActivity after a short delay.
  */
-public class SplashActivity extends m {
+public class SplashActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
