@@ -3,8 +3,9 @@ package meldelin.listeners;
 import android.view.View;
 
 import com.fenvador.meldelin.Activity.DetailActivity;
+import com.google.android.gms.ads.AdListener;
 
-public class DetailAdListener extends c.b.b.a.a.a_2 {
+public class DetailAdListener extends AdListener {
 
     public final DetailActivity activity;
 
@@ -13,7 +14,7 @@ public class DetailAdListener extends c.b.b.a.a.a_2 {
     }
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
         // Shows the banner once it has loaded.
         activity.mAdView.setVisibility(View.VISIBLE);
     }

@@ -1,8 +1,9 @@
 package meldelin.listeners;
 
 import com.fenvador.meldelin.Activity.DetailActivity;
+import com.google.android.gms.ads.AdListener;
 
-public class DetailDelayedCallback extends c.b.b.a.a.a_2 {
+public class DetailDelayedCallback extends AdListener {
 
     public final DetailActivity activity;
 
@@ -11,8 +12,7 @@ public class DetailDelayedCallback extends c.b.b.a.a.a_2 {
     }
 
     @Override
-    public void d() {
-        // When d() fires, this calls b() on field a of the activity's interstitial ad.
-        DetailActivity.getInterstitialAd(activity).a.b();
+    public void onAdLoaded() {
+        DetailActivity.getInterstitialAd(activity).show();
     }
 }

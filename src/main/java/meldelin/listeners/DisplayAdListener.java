@@ -4,8 +4,9 @@ import android.view.View;
 
 import com.fenvador.meldelin.Activity.DisplayActivity;
 import com.fenvador.meldelin.R;
+import com.google.android.gms.ads.AdListener;
 
-public class DisplayAdListener extends c.b.b.a.a.a_2 {
+public class DisplayAdListener extends AdListener {
 
     public final DisplayActivity activity;
 
@@ -14,7 +15,7 @@ public class DisplayAdListener extends c.b.b.a.a.a_2 {
     }
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
         // Shows the banner's container once the banner has loaded.
         activity.findViewById(R.id.ll_ad).setVisibility(View.VISIBLE);
     }

@@ -4,8 +4,9 @@ import android.view.View;
 
 import com.fenvador.meldelin.Activity.MainActivity;
 import com.fenvador.meldelin.R;
+import com.google.android.gms.ads.AdListener;
 
-public class MainAdListener extends c.b.b.a.a.a_2 {
+public class MainAdListener extends AdListener {
 
     public final MainActivity activity;
 
@@ -14,7 +15,7 @@ public class MainAdListener extends c.b.b.a.a.a_2 {
     }
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
         // Shows the banner's container once the banner has loaded.
         activity.findViewById(R.id.ll_ad).setVisibility(View.VISIBLE);
     }

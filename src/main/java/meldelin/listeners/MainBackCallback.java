@@ -1,8 +1,9 @@
 package meldelin.listeners;
 
 import com.fenvador.meldelin.Activity.MainActivity;
+import com.google.android.gms.ads.AdListener;
 
-public class MainBackCallback extends c.b.b.a.a.a_2 {
+public class MainBackCallback extends AdListener {
 
     public final MainActivity activity;
 
@@ -11,8 +12,7 @@ public class MainBackCallback extends c.b.b.a.a.a_2 {
     }
 
     @Override
-    public void a() {
-        // When a() fires, this closes MainActivity.
+    public void onAdClosed() {
         activity.finish();
     }
 }

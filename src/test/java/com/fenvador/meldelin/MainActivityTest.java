@@ -16,7 +16,7 @@ import android.view.Menu;
 import android.view.View;
 import android.widget.ImageView;
 
-import c.b.b.a.a.g_2;
+import com.google.android.gms.ads.InterstitialAd;
 
 import com.fenvador.meldelin.Activity.DetailActivity;
 import com.fenvador.meldelin.Activity.DisplayActivity;
@@ -91,7 +91,7 @@ public class MainActivityTest extends ScreenTest {
     @Test
     public void backShowsALoadedInterstitialAndFinishesWhenItCloses() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertTrue(main.mInterstitialAd.a.a());
+        assertTrue(main.mInterstitialAd.isLoaded());
         main.onBackPressed();
         assertTrue(main.mInterstitialAd.shown);
         assertFalse(main.isFinishing());
@@ -99,7 +99,7 @@ public class MainActivityTest extends ScreenTest {
         assertTrue(main.isFinishing());
 
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.mInterstitialAd = new g_2(main);
+        main.mInterstitialAd = new InterstitialAd(main);
         main.onBackPressed();
         assertFalse(main.mInterstitialAd.shown);
         assertTrue(main.isFinishing());

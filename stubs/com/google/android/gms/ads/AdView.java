@@ -8,40 +8,35 @@ import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.View;
 
-import c.b.b.a.a.a_2;
-import c.b.b.a.a.c_2;
-
 public class AdView extends View {
-    public a_2 listener;
+    public AdListener listener;
 
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void setAdListener(a_2 listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
-    // Loads: the listener hears d() once the posted load runs.
-    public void a(c_2 request) {
+    // The listener hears onAdLoaded() once the posted load runs.
+    public void loadAd(AdRequest request) {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                if (listener != null) listener.d();
+                if (listener != null) listener.onAdLoaded();
             }
         });
     }
 
-    // Destroy: a load still pending is no longer reported.
-    public void a() {
+    // A load still pending is no longer reported.
+    public void destroy() {
         listener = null;
     }
 
-    // Pause.
-    public void b() {
+    public void pause() {
     }
 
-    // Resume.
-    public void c() {
+    public void resume() {
     }
 }

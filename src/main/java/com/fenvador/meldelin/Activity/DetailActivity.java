@@ -10,11 +10,11 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import c.b.b.a.a.c_2;
 import c.b.b.a.a.d.s;
-import c.b.b.a.a.g_2;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 import com.fenvador.meldelin.R;
 
 import meldelin.listeners.DetailAdListener;
@@ -36,8 +36,8 @@ public class DetailActivity extends AppCompatActivity {
     public LinearLayout noInternetLayout;
     public ScrollView mainScroll;
     public AdView mAdView;
-    public c_2 adRequest;
-    public g_2 mInterstitialAd;
+    public AdRequest adRequest;
+    public InterstitialAd mInterstitialAd;
     public ImageView shareIcon,whatsappIcon,copyIcon;
 
     @Override
@@ -93,16 +93,16 @@ public class DetailActivity extends AppCompatActivity {
 
             detailText.setText(quote);
             mAdView = (AdView) findViewById(R.id.adView);
-            adRequest = new c_2.a_2().a();
+            adRequest = new AdRequest.Builder().build();
 
-            mInterstitialAd=new g_2(activity);
-            mInterstitialAd.a(getResources().getString(R.string.interstitial_id));
-            mInterstitialAd.a(adRequest);
+            mInterstitialAd=new InterstitialAd(activity);
+            mInterstitialAd.setAdUnitId(getResources().getString(R.string.interstitial_id));
+            mInterstitialAd.loadAd(adRequest);
 
-            mInterstitialAd.a(new DetailDelayedCallback(this));
+            mInterstitialAd.setAdListener(new DetailDelayedCallback(this));
 
             mAdView.setAdListener(new DetailAdListener(this));
-            mAdView.a(adRequest);
+            mAdView.loadAd(adRequest);
 
         }
         else
@@ -120,25 +120,25 @@ public class DetailActivity extends AppCompatActivity {
         // mAdView is set only in refreshLayout's first branch, so every lifecycle hook checks it
         // for null.
         if(mAdView!=null)
-            mAdView.c();
+            mAdView.resume();
     }
 
     @Override
     public void onPause() {
         if(mAdView!=null)
-            mAdView.b();
+            mAdView.pause();
         super.onPause();
     }
 
     @Override
     public void onDestroy() {
         if(mAdView!=null)
-            mAdView.a();
+            mAdView.destroy();
         super.onDestroy();
     }
     /******************************************* OVERRIDE   END ********************************************************************/
 
-    public static g_2 getInterstitialAd(DetailActivity detailActivity) {
+    public static InterstitialAd getInterstitialAd(DetailActivity detailActivity) {
         return detailActivity.mInterstitialAd;
     }
 }

@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import c.b.b.a.a.d.s;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.fenvador.meldelin.R;
 
@@ -51,7 +52,7 @@ public class DisplayActivity extends AppCompatActivity {
 
     /*ADMOB FREE ADS*/
     public AdView mAdView;
-    public c.b.b.a.a.c_2 adRequest;
+    public AdRequest adRequest;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -59,7 +60,7 @@ public class DisplayActivity extends AppCompatActivity {
         setContentView(R.layout.activity_display);
         activity=this;
         // Built once here and reused by every refreshContent call.
-        adRequest = new c.b.b.a.a.c_2.a_2().a();
+        adRequest = new AdRequest.Builder().build();
 
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
@@ -167,7 +168,7 @@ public class DisplayActivity extends AppCompatActivity {
             mAdView.setAdListener(new DisplayAdListener(this));
             // Loads with the request built in onCreate. In the offline branch no ad view is kept,
             // and mAdView stays null.
-            mAdView.a(adRequest);
+            mAdView.loadAd(adRequest);
         }else
         {
             noInternetLayout.setVisibility(View.VISIBLE);
@@ -182,20 +183,20 @@ public class DisplayActivity extends AppCompatActivity {
         // mAdView is null until refreshContent takes its first branch, hence the check in each
         // lifecycle hook.
         if(mAdView!=null)
-            mAdView.c();
+            mAdView.resume();
     }
 
     @Override
     public void onPause() {
         if(mAdView!=null)
-            mAdView.b();
+            mAdView.pause();
         super.onPause();
     }
 
     @Override
     public void onDestroy() {
         if(mAdView!=null)
-            mAdView.a();
+            mAdView.destroy();
         super.onDestroy();
     }
      /******************************************* OVERRIDE   END ********************************************************************/

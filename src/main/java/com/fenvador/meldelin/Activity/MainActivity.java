@@ -16,11 +16,11 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import c.b.b.a.a.c_2;
 import c.b.b.a.a.d.s;
-import c.b.b.a.a.g_2;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 import com.fenvador.meldelin.R;
 
 import app.quotes.adapter.LeaderAdapter;
@@ -51,7 +51,7 @@ public class MainActivity extends AppCompatActivity {
 
     /*ADMOB FREE ADS*/
     public AdView mAdView;
-    public g_2 mInterstitialAd;
+    public InterstitialAd mInterstitialAd;
 
 
     @Override
@@ -107,16 +107,16 @@ public class MainActivity extends AppCompatActivity {
             mAdView = (AdView) findViewById(R.id.adView);
             final LinearLayout adContainer = (LinearLayout) findViewById(R.id.ll_ad);
             // Each refresh builds a new request and a new interstitial.
-            final c_2 adRequest = new c_2.a_2().a();
+            final AdRequest adRequest = new AdRequest.Builder().build();
 
-            mInterstitialAd=new g_2(this);
-            mInterstitialAd.a(getResources().getString(R.string.interstitial_id));
-            mInterstitialAd.a(adRequest);
+            mInterstitialAd=new InterstitialAd(this);
+            mInterstitialAd.setAdUnitId(getResources().getString(R.string.interstitial_id));
+            mInterstitialAd.loadAd(adRequest);
 
 
     // Set the AdListener.
             mAdView.setAdListener(new MainAdListener(this));
-            mAdView.a(adRequest);
+            mAdView.loadAd(adRequest);
 
         }
         else
@@ -162,9 +162,9 @@ public class MainActivity extends AppCompatActivity {
     public void onBackPressed() {
         // When this holds, the callback is registered and super.onBackPressed is not called here.
         // Otherwise the default back behaviour runs at once.
-        if (mInterstitialAd != null && mInterstitialAd.a.a()) {
-            mInterstitialAd.a.b();
-            mInterstitialAd.a(new MainBackCallback(this));
+        if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
+            mInterstitialAd.show();
+            mInterstitialAd.setAdListener(new MainBackCallback(this));
 
         } else {
             super.onBackPressed();
@@ -176,21 +176,21 @@ public class MainActivity extends AppCompatActivity {
         super.onResume();
         // mAdView stays null until refreshContent takes its first branch.
         if(mAdView!=null)
-            mAdView.c();
+            mAdView.resume();
 
     }
 
     @Override
     public void onPause() {
         if(mAdView!=null)
-            mAdView.b();
+            mAdView.pause();
         super.onPause();
     }
 
     @Override
     public void onDestroy() {
         if(mAdView!=null)
-            mAdView.a();
+            mAdView.destroy();
         super.onDestroy();
     }
 
