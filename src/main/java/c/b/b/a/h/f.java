@@ -3,14 +3,14 @@ package c.b.b.a.h;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import c.b.b.a.a.d.s;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class f implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // Reading stops at end, so headers past this object are not consumed.
-        int end = s.a(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
 
         // Stays null when no field with id 2 is present.
         String text = null;
@@ -20,16 +20,16 @@ public final class f implements Parcelable.Creator {
             switch (65535 & header) {
 
                 case 2:
-                    text = s.l(parcel, header);
+                    text = SafeParcelReader.createString(parcel, header);
                     break;
                 default:
-                    // Any id other than 2 goes to s.g.
-                    s.g(parcel, header);
+                    // Any id other than 2 is skipped.
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Runs after the loop, before the object is built.
-        s.c(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new e(text);
 
     }

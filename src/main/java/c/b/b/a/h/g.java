@@ -3,45 +3,44 @@ package c.b.b.a.h;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import c.b.b.a.a.d.s;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class g implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
     // Headers are read only up to end, the limit taken from the parcel.
-    int end = s.a(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
 
         // When an id is absent, string and bytes stay null and the int field stays 0.
         String string = null;
         byte[] bytes =  null;
 
-        int dataPosition = 0;
+        int version = 0;
 
         while (parcel.dataPosition() < end) {
 
-            int readInt =  parcel.readInt();
+            int header =  parcel.readInt();
             // the low 16 bits of the header hold the field id
-            switch (65535 & readInt) {
+            switch (65535 & header) {
                 case 2:
-                    string = s.l(parcel, readInt);
+                    string = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    bytes = s.o(parcel, readInt);
+                    bytes = SafeParcelReader.createByteArray(parcel, header);
                     break;
                 case 4:
-                    // Stored as the third field, version, of a_2, despite its local name.
-                    dataPosition = s.i(parcel, readInt);
+                    version = SafeParcelReader.readInt(parcel, header);
                     break;
                 default:
-                    // Ids other than 2, 3 and 4 go to s.g, so fields added later do not break
+                    // Ids other than 2, 3 and 4 are skipped, so fields added later do not break
                     // reading.
-                    s.g(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
       }
-      s.c(parcel, end);
-      return new a_2(string, bytes, dataPosition);
+      SafeParcelReader.ensureAtEnd(parcel, end);
+      return new a_2(string, bytes, version);
 
     }
 

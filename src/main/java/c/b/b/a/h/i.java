@@ -3,7 +3,7 @@ package c.b.b.a.h;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import c.b.b.a.a.d.s;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class i implements Parcelable.Creator {
 
@@ -11,7 +11,7 @@ public final class i implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // When id 2 is absent, value stays 0.
         long value=0;
-        int end = s.a(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
 
 
         // Stays null when id 3 is absent, so an empty parcel gives h with no array.
@@ -21,20 +21,20 @@ public final class i implements Parcelable.Creator {
             // the low 16 bits of the header hold the field id
             switch (65535 & header) {
                 case 2:
-                    value = s.j(parcel, header);
+                    value = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 3:
                     // Each element is rebuilt with a_2.CREATOR, which matches the a_2 array that h
                     // writes.
-                    items = s.b(parcel, header, a_2.CREATOR);
+                    items = SafeParcelReader.createTypedArray(parcel, header, a_2.CREATOR);
                     break;
 
                 default:
-                    s.g(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
             }
 
         }
-        s.c(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new h(value, items);
     }
 

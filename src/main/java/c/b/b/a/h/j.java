@@ -3,20 +3,21 @@ package c.b.b.a.h;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import c.b.b.a.a.d.s;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Field id 2 must stay in step with the case in k.createFromParcel.
  */
-public final class j extends c.b.b.a.c.c.a.a_2 {
+public final class j extends AbstractSafeParcelable {
     public final String a;
     public static final Parcelable.Creator<j> CREATOR = new k();
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int b = s.b(parcel);
-        s.a(parcel, 2, this.a, false);
-        s.e(parcel,b);
+        int b = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 2, this.a, false);
+        SafeParcelWriter.finishObjectHeader(parcel, b);
     }
 
     public j(String str) {

@@ -3,27 +3,27 @@ package c.b.b.a.h;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import c.b.b.a.a.d.s;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class k implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = s.a(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String string = null;
         while (parcel.dataPosition() < end) {
             int i = parcel.readInt();
             // the low 16 bits of the header hold the field id
-            switch ((char) i) {
-                case '\u0002':
-                    string = s.l(parcel, i);
+            switch (65535 & i) {
+                case 2:
+                    string = SafeParcelReader.createString(parcel, i);
                     break;
                 default:
-                    s.g(parcel, i);
+                    SafeParcelReader.skipUnknownField(parcel, i);
 
             }
         }
-        s.c(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new j(string);
     }
 

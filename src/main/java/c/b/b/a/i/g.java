@@ -1,6 +1,6 @@
 package c.b.b.a.i;
 
-import c.b.b.a.a.d.s;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class g {
 
@@ -20,9 +20,9 @@ public final class g {
      * Throws when the task is already complete; b(Exception) returns false in that case.
      */
     public final void a(Exception exception) {
-        s.c(exception, "Exception must not be null");
+        Preconditions.checkNotNull(exception, "Exception must not be null");
         synchronized (this.a) {
-            s.a(!this.c_4, "Task is already complete");
+            Preconditions.checkState(!this.c_4, "Task is already complete");
 
             this.c_4 = true;
             this.d = exception;
@@ -36,7 +36,7 @@ public final class g {
      */
     public final void a(Object result) {
         synchronized (this.a) {
-            s.a(!this.c_4, "Task is already complete");
+            Preconditions.checkState(!this.c_4, "Task is already complete");
             this.c_4 = true;
         }
         this.b.a(this);
@@ -60,7 +60,7 @@ public final class g {
     }
 
     public final boolean b(Exception exception) {
-        s.c(exception, "Exception must not be null");
+        Preconditions.checkNotNull(exception, "Exception must not be null");
         synchronized (this.a) {
             if (this.c_4) {
                 return false;

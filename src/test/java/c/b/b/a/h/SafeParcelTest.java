@@ -9,11 +9,11 @@ import android.os.Looper;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import c.b.b.a.a.d.s;
 import c.b.b.a.c.c.M;
 import c.b.b.a.g.qi;
 
 import com.google.android.gms.common.data.DataHolder;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,11 +57,11 @@ public class SafeParcelTest {
     @Test
     public void unknownFieldsAreSkipped() {
         Parcel parcel = Parcel.obtain();
-        int header = s.b(parcel);
-        s.c(parcel, 9, 1234);
-        s.a(parcel, 2, "kept", false);
-        s.a(parcel, 10, 99L);
-        s.e(parcel, header);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 9, 1234);
+        SafeParcelWriter.writeString(parcel, 2, "kept", false);
+        SafeParcelWriter.writeLong(parcel, 10, 99L);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
         parcel.setDataPosition(0);
         assertEquals("kept", ((e) e.CREATOR.createFromParcel(parcel)).a);
         parcel.setDataPosition(0);
