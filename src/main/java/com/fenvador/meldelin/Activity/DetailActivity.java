@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import c.b.b.a.a.d.s;
+import c.b.b.a.a.d.NetworkCheck;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -80,13 +80,13 @@ public class DetailActivity extends AppCompatActivity {
     }
 
     /**
-     * Switches between the quote view and the no-internet layout on s.a(activity). Ads are built
-     * only in the first branch, so mAdView and mInterstitialAd stay null when it is false. Each
-     * call builds a new request and interstitial.
+     * Switches between the quote view and the no-internet layout on NetworkCheck.isConnected.
+     * Ads are built only in the first branch, so mAdView and mInterstitialAd stay null when it is
+     * false. Each call builds a new request and interstitial.
      */
     public void refreshLayout()
     {
-        if(s.a(activity))
+        if(NetworkCheck.isConnected(activity))
         {
             noInternetLayout.setVisibility(View.GONE);
             mainScroll.setVisibility(View.VISIBLE);

@@ -13,7 +13,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import c.b.b.a.a.d.s;
+import c.b.b.a.a.d.NetworkCheck;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -87,7 +87,7 @@ public class DisplayActivity extends AppCompatActivity {
     }
     public void refreshContent()
     {
-        if(s.a(activity))
+        if(NetworkCheck.isConnected(activity))
         {
             noInternetLayout.setVisibility(View.GONE);
             mainLayout.setVisibility(View.VISIBLE);

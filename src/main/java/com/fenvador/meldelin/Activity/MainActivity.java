@@ -16,7 +16,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import c.b.b.a.a.d.s;
+import c.b.b.a.a.d.NetworkCheck;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -76,7 +76,7 @@ public class MainActivity extends AppCompatActivity {
     public void refreshContent()
     {
 
-        if(s.a(activity))
+        if(NetworkCheck.isConnected(activity))
         {
 
             noInternetLayout.setVisibility(View.GONE);
