@@ -28,12 +28,12 @@ public class AssetDatabaseHelper extends SQLiteOpenHelper
      */
     private static final int CURRENT_SUPPORT=3;
 
-    public AssetDatabaseHelper(final Context context, String packageName)
+    public AssetDatabaseHelper(final Context context, String directory)
     {
         super(context, database_name, null, CURRENT_SUPPORT);
         this.context = context;
-        // packageName is used as a directory: "/x/files" gives "/x/files/quoteeng.db".
-        StringBuffer buffer = new StringBuffer(packageName);
+        // "/x/files" gives "/x/files/quoteeng.db".
+        StringBuffer buffer = new StringBuffer(directory);
         buffer.append("/" + database_name);
         databasePath = buffer.toString();
     }
@@ -55,10 +55,10 @@ public class AssetDatabaseHelper extends SQLiteOpenHelper
         FileOutputStream fileOutputStream=new FileOutputStream(databasePath);
         InputStream inputStream = context.getAssets().open("sqlite/"+database_name);
         byte[] fileDbContent = new byte[1024];
-        int g=0;
-        while ((g = inputStream.read(fileDbContent)) > 0)
+        int length=0;
+        while ((length = inputStream.read(fileDbContent)) > 0)
         {
-            fileOutputStream.write(fileDbContent, 0, g);
+            fileOutputStream.write(fileDbContent, 0, length);
         }
         inputStream.close();
         fileOutputStream.flush();
@@ -82,7 +82,6 @@ public class AssetDatabaseHelper extends SQLiteOpenHelper
         }
         catch (SQLiteException p)
         {
-            String g=p.getMessage();
             dbExist=false;
         }
         if(dbExist)
@@ -106,7 +105,6 @@ public class AssetDatabaseHelper extends SQLiteOpenHelper
                 }
                 catch (IOException io)
                 {
-                    String p = io.getMessage();
                 }
 
             }
@@ -119,7 +117,6 @@ public class AssetDatabaseHelper extends SQLiteOpenHelper
             }
             catch (IOException io)
             {
-                    String p=io.getMessage();
             }
         }
     }

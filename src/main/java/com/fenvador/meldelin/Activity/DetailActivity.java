@@ -59,7 +59,7 @@ public class DetailActivity extends AppCompatActivity {
         // Clears the default title so only the custom toolbar_title view shows the name.
         toolbar.setTitle("");
         toolbar.setBackgroundResource(R.drawable.gradient_one);
-        ((TextView)toolbar.findViewById(R.id.toolbar_title)).setText(new StringBuilder("").append(name).toString());
+        ((TextView)toolbar.findViewById(R.id.toolbar_title)).setText("" + name);
         toolbar.setNavigationIcon(R.drawable.ic_arrow_back);
         toolbar.setNavigationOnClickListener(new DetailBackClickListener(this));
 

@@ -74,7 +74,7 @@ public class DisplayActivity extends AppCompatActivity {
         setSupportActionBar(toolbar);
         toolbar.setTitle("");
         toolbar.setBackgroundResource(R.drawable.gradient_one);
-        ((TextView)toolbar.findViewById(R.id.toolbar_title)).setText(new StringBuilder("").append(displayName).toString());
+        ((TextView)toolbar.findViewById(R.id.toolbar_title)).setText("" + displayName);
         toolbar.setNavigationIcon(R.drawable.ic_arrow_back);
         toolbar.setNavigationOnClickListener(new DisplayBackClickListener(this));
 
@@ -163,7 +163,6 @@ public class DisplayActivity extends AppCompatActivity {
 
             /*ADMOB FREE ADS*/
             mAdView = (AdView) findViewById(R.id.adView);
-            final LinearLayout adContainer = (LinearLayout) findViewById(R.id.ll_ad);
 
             mAdView.setAdListener(new DisplayAdListener(this));
             // Loads with the request built in onCreate. In the offline branch no ad view is kept,

@@ -105,7 +105,6 @@ public class MainActivity extends AppCompatActivity {
 
             /*ADMOB FREE ADS*/
             mAdView = (AdView) findViewById(R.id.adView);
-            final LinearLayout adContainer = (LinearLayout) findViewById(R.id.ll_ad);
             // Each refresh builds a new request and a new interstitial.
             final AdRequest adRequest = new AdRequest.Builder().build();
 
