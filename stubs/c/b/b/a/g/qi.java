@@ -6,17 +6,19 @@ import android.content.Context;
 import android.os.Looper;
 
 import c.b.b.a.c.a.a_2;
-import c.b.b.a.c.a.d;
-import c.b.b.a.c.c.M;
+
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.internal.ClientSettings;
 
 public class qi implements a_2.f {
     public final Context context;
     public final Looper looper;
-    public final M settings;
-    public final d.b_2 connectionListener;
-    public final d.c_2 failedListener;
+    public final ClientSettings settings;
+    public final GoogleApiClient.ConnectionCallbacks connectionListener;
+    public final GoogleApiClient.OnConnectionFailedListener failedListener;
 
-    public qi(Context context, Looper looper, M settings, d.b_2 connectionListener, d.c_2 failedListener) {
+    public qi(Context context, Looper looper, ClientSettings settings,
+            GoogleApiClient.ConnectionCallbacks connectionListener, GoogleApiClient.OnConnectionFailedListener failedListener) {
         this.context = context;
         this.looper = looper;
         this.settings = settings;

@@ -1,11 +1,12 @@
-// Stand-in for Play services' API descriptor (not served under this name): its name, client
-// builder and key.
+// Stand-in for Play services' API descriptor: its name, client builder and key. The served Api
+// class would need the SafetyNet client stand-in to implement all of Api.Client.
 package c.b.b.a.c.a;
 
 import android.content.Context;
 import android.os.Looper;
 
-import c.b.b.a.c.c.M;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.internal.ClientSettings;
 
 public final class a_2<O> {
     public final String a;
@@ -28,6 +29,7 @@ public final class a_2<O> {
 
     // Builds an API's client.
     public abstract static class b_2<C extends f, O> {
-        public abstract C a(Context context, Looper looper, M settings, O options, d.b_2 connectionListener, d.c_2 failedListener);
+        public abstract C a(Context context, Looper looper, ClientSettings settings, O options,
+                GoogleApiClient.ConnectionCallbacks connectionListener, GoogleApiClient.OnConnectionFailedListener failedListener);
     }
 }

@@ -9,10 +9,10 @@ import android.os.Looper;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import c.b.b.a.c.c.M;
 import c.b.b.a.g.qi;
 
 import com.google.android.gms.common.data.DataHolder;
+import com.google.android.gms.common.internal.ClientSettings;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import org.junit.Test;
@@ -76,7 +76,7 @@ public class SafeParcelTest {
         assertEquals("SafetyNet.API", c_2.c.a);
         assertSame(c_2.a, c_2.c.c);
         assertTrue(c_2.d instanceof d);
-        M settings = new M();
+        ClientSettings settings = ClientSettings.createDefault(RuntimeEnvironment.getApplication());
         qi client = (qi) c_2.b.a(RuntimeEnvironment.getApplication(), Looper.getMainLooper(), settings, null, null, null);
         assertSame(RuntimeEnvironment.getApplication(), client.context);
         assertSame(settings, client.settings);
