@@ -130,7 +130,7 @@ public class MainActivity extends AppCompatActivity {
     public boolean onCreateOptionsMenu(Menu menu) {
         super.onCreateOptionsMenu(menu);
         // Menu.add(CharSequence) gives the item id 0 (Menu.NONE), which is why
-        // onOptionsItemSelected matches case 0.
+        // onOptionsItemSelected matches Menu.NONE.
         MenuItem menuItem=menu.add("Share App");
             menuItem.setIcon(R.drawable.ic_share1).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
         return true;
@@ -142,7 +142,7 @@ public class MainActivity extends AppCompatActivity {
         switch (item.getItemId()) {
             // Matches the "Share App" item. Any other item left with id 0 would also start the
             // share.
-            case 0:
+            case Menu.NONE:
                 Intent shareI=new Intent();
                     shareI.setAction(Intent.ACTION_SEND);
                     // Embeds this app's package name, so the store link points to whichever
