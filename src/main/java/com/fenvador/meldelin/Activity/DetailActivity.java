@@ -80,9 +80,9 @@ public class DetailActivity extends AppCompatActivity {
     }
 
     /**
-     * Switches between the quote view and the no-internet layout on NetworkCheck.isConnected.
-     * Ads are built only in the first branch, so mAdView and mInterstitialAd stay null when it is
-     * false. Each call builds a new request and interstitial.
+     * Shows the quote view or the no-internet layout, by NetworkCheck.isConnected. Ads are built
+     * only in the first branch, so mAdView and mInterstitialAd stay null when it is false. Each
+     * call builds a new request and interstitial.
      */
     public void refreshLayout()
     {
